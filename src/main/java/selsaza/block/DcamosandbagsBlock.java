@@ -1,0 +1,26 @@
+package selsaza.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+/**
+ * Full cube with hardness 1 and resistance 10 that blocks all light.
+ */
+public class DcamosandbagsBlock
+extends Block {
+    public DcamosandbagsBlock() {
+        super(AbstractBlock.Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185855_h).func_200948_a(1f, 10f));
+    }
+
+    @Override
+    public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+        // Opacity 15, the maximum, so light never passes through.
+        return 15;
+    }
+}
