@@ -26,9 +26,10 @@ public class EventBus implements IEventBus {
             if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
                 throw new IllegalArgumentException(method + " must take one event");
             }
+            Class<?> eventType = method.getParameterTypes()[0];
             method.setAccessible(true);
             this.listeners.add(event -> {
-                if (method.getParameterTypes()[0].isInstance(event)) {
+                if (eventType.isInstance(event)) {
                     invoke(method, receiver, event);
                 }
             });
