@@ -71,8 +71,8 @@ public class RadioBlock extends Block {
 	}
 		
 	/**
-	 * Returns an empty shape for this query, so this block is ignored wherever the game asks for
-	 * it.
+	 * Returns an empty ray-trace shape, so a look at this block is traced against its outline
+	 * alone.
 	 */
 	@ Override 
 	public VoxelShape func_199600_g (BlockState state, IBlockReader world, BlockPos pos) { 

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Full opaque block with sand-like sound, hardness 1 and resistance 10.
+ * Full opaque block with snow sound, hardness 1 and resistance 10.
  */
 public class SGridBlock extends Block {
 	public SGridBlock (){

@@ -46,7 +46,7 @@ public class WallCandelabraBlock extends Block {
                 .func_235828_a_((blockState, reader, pos) -> false)
         );
         // NORTH is only the default state; placement replaces it with the direction away from the
-        // clicked wall.
+        // wall the player looks at.
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH));
     }
@@ -79,8 +79,7 @@ public class WallCandelabraBlock extends Block {
     }
 
     /**
-     * An empty shape here keeps the block from hiding the faces of neighbours, so walls behind the
-     * candelabra still render.
+     * An empty ray-trace shape, so a look at the block is traced against its outline alone.
      */
     @Override
     public VoxelShape func_199600_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -175,8 +174,8 @@ public class WallCandelabraBlock extends Block {
     }
 
     /**
-     * The block faces the opposite of the clicked face's direction. Clicking a wall's south face
-     * gives NORTH, so the model backs onto that wall.
+     * The block faces the opposite of the player's horizontal look. Looking north at a wall gives
+     * SOUTH, so the plate (z 0..1) backs onto that wall.
      */
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {

@@ -73,7 +73,7 @@ public class WrenchBlock extends Block {
     }
 
     /**
-     * An empty visual shape keeps the floor beneath and adjacent faces from being culled.
+     * An empty ray-trace shape, so a look at the block is traced against its outline alone.
      */
     @Override
     public VoxelShape func_199600_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
