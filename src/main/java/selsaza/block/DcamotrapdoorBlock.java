@@ -28,7 +28,7 @@ extends TrapDoorBlock {
     /**
      * Client-only; the render layer lookup exists only on the client.
      */
-    @OnlyIn(value=Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Cut-out layer so transparent texture pixels render as gaps.
         RenderTypeLookup.setRenderLayer(W2dModBlocks.DCAMOTRAPDOOR.get(), RenderType.func_228643_e_());

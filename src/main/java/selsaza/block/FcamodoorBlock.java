@@ -28,7 +28,7 @@ extends DoorBlock {
     /**
      * Client-only; it must be called only on the client dist.
      */
-    @OnlyIn(value=Dist.CLIENT)
+    @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
         // Cut-out layer so the transparent pixels in the door texture render see-through.
         RenderTypeLookup.setRenderLayer(W2dModBlocks.FCAMODOOR.get(), RenderType.func_228643_e_());
