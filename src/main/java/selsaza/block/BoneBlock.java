@@ -39,7 +39,7 @@ public class BoneBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_235593_O_).func_200948_a(1f, 10f)
 				.func_226896_b_().func_235828_a_((state, reader, pos) -> {
 					// This predicate always answers false for every state and position.
-					return (boolean) false;
+					return false;
 				}));
 		// NORTH is the default state; the outline switch sends it to an explicit case.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -101,12 +101,12 @@ public class BoneBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// The rotation is applied to FACING alone, because the outline is derived from FACING.
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as a rotation of the facing, so the result is still one of the four
 		// horizontal values.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -40,7 +40,7 @@ public class BookBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185854_g).func_200948_a(0.7f, 10f)
 				.func_226896_b_().func_235828_a_((state, reader, pos) -> {
 					// Always false, whatever the state or position.
-					return (boolean) false;
+					return false;
 				}));
 		// The default facing is NORTH; this must match a value the outline switch handles
 		// explicitly.
@@ -99,11 +99,11 @@ public class BookBlock extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation only remaps FACING. Since the outline switches on FACING, the box layout
 		// rotates with it.
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Implemented as a rotation of the current facing.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

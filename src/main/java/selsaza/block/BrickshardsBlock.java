@@ -39,7 +39,7 @@ public class BrickshardsBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(new Material.Builder(MaterialColor.field_151660_b).func_200506_i()).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 				.func_226896_b_().func_235828_a_((state, reader, pos) -> {
 					// Always false for every position.
-					return (boolean) false;
+					return false;
 				}));
 		// NORTH is the default state.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -98,11 +98,11 @@ public class BrickshardsBlock extends Block {
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation changes only FACING; the outline stays the same.
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of FACING.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

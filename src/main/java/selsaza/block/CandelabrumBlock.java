@@ -40,7 +40,7 @@ public class CandelabrumBlock extends Block {
 					return 14;
 				}).func_226896_b_().func_235828_a_((state, reader, pos) -> {
 					// Always false regardless of state.
-					return (boolean) false;
+					return false;
 				}));
 		// Defaults to NORTH.
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -103,11 +103,11 @@ public class CandelabrumBlock extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotating remaps FACING only. The outline switches between the x-axis and z-axis layouts
 		// accordingly.
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 		// Mirror converted to a rotation of the facing.
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 }

@@ -45,7 +45,7 @@ public class Chair1Block extends Block {
         }));
         // NORTH is the default state; placement replaces it with the direction the player looks
         // from.
-        this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     /**
@@ -84,7 +84,7 @@ public class Chair1Block extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         // Each case holds the same pieces: four legs 7 tall, rails at y 6–7, and a seat slab at y
         // 7–8 inset 0.5 on each side.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH:
                 return VoxelShapes.func_216384_a(Chair1Block.func_208617_a(13, 0, 13, 15, 7, 15), Chair1Block.func_208617_a(3, 6, 13, 13, 7, 15), Chair1Block.func_208617_a(3, 6, 1, 13, 7, 3), Chair1Block.func_208617_a(13, 0, 1, 15, 7, 3), Chair1Block.func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), Chair1Block.func_208617_a(1, 0, 13, 3, 7, 15), Chair1Block.func_208617_a(1, 6, 3, 3, 7, 13), Chair1Block.func_208617_a(13, 6, 3, 15, 7, 13), Chair1Block.func_208617_a(1, 0, 1, 3, 7, 3));
             case NORTH:
@@ -109,7 +109,7 @@ public class Chair1Block extends Block {
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The opposite of the player's horizontal facing, so the chair faces back toward the
         // player.
-        return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     /**
@@ -117,13 +117,13 @@ public class Chair1Block extends Block {
      * EAST.
      */
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
      * Mirroring is turned into the rotation the mirror gives for the current facing.
      */
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 }

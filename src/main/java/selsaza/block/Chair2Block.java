@@ -44,7 +44,7 @@ public class Chair2Block extends Block {
             return false;
         }));
         // NORTH is only the default; placement sets the real facing.
-        this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     /**
@@ -82,7 +82,7 @@ public class Chair2Block extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         // Each facing moves the backrest to a different edge, for example z 2.55–4 for SOUTH and z
         // 12–13.45 for NORTH.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH:
                 return VoxelShapes.func_216384_a(Chair2Block.func_208617_a(12, 0, 13, 14, 10, 15), Chair2Block.func_208617_a(4, 9, 13, 12, 10, 15), Chair2Block.func_208617_a(4, 9, 3, 12, 10, 5), Chair2Block.func_208617_a(12, 0, 3, 14, 10, 5), Chair2Block.func_208617_a(1.5, 10, 2.5, 14.5, 11, 15.5), Chair2Block.func_208617_a(1.5, 12.55, 2.55, 14.5, 22, 4), Chair2Block.func_208617_a(2, 0, 13, 4, 10, 15), Chair2Block.func_208617_a(2, 9, 5, 4, 10, 13), Chair2Block.func_208617_a(12, 9, 5, 14, 10, 13), Chair2Block.func_208617_a(2, 0, 3, 4, 10, 5));
             case NORTH:
@@ -106,7 +106,7 @@ public class Chair2Block extends Block {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // The opposite of the player's facing, so the seat faces the one who placed it.
-        return (BlockState) super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
     }
 
     /**
@@ -114,13 +114,13 @@ public class Chair2Block extends Block {
      * surroundings.
      */
     public BlockState func_185499_a(BlockState state, Rotation rot) {
-        return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
      * A mirror is applied as the rotation it gives for the current facing.
      */
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 }

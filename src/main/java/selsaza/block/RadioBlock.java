@@ -41,7 +41,7 @@ public class RadioBlock extends Block {
 			  return false;}));
 		// The default state faces NORTH; without this the placement and shape code would start
 		// from an unset facing.
-		this.func_180632_j((BlockState)((BlockState)(Object)field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class RadioBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Edits to one case must be mirrored in the other three, or the outline will not match the
 		// model after rotation.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
  			// The EAST and default cases swap x and z relative to NORTH and SOUTH, e.g. the base
  			// box 1,0,6,15,6,10 becomes 6,0,1,10,6,15.
  			case SOUTH:
@@ -197,7 +197,7 @@ public class RadioBlock extends Block {
 	 */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState)super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class RadioBlock extends Block {
 	 */
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class RadioBlock extends Block {
 	 */
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 }

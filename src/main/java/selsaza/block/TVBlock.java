@@ -42,7 +42,7 @@ public class TVBlock extends Block {
 			  .func_200947_a(SoundType.field_185851_d).func_200948_a(1, 10).func_226896_b_().func_235828_a_((bs, br, bp) -> {
 			  return false;}));
 		// Default state faces NORTH so every state has a defined facing.
-		this.func_180632_j((BlockState)((BlockState)(Object)field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 	
 	/**
@@ -85,7 +85,7 @@ public class TVBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
  			case SOUTH:
  				return Block.func_208617_a(0,0,0,16,12,16);
  			case NORTH:
@@ -112,7 +112,7 @@ public class TVBlock extends Block {
 	 */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState)super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return super.func_196258_a(context).func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class TVBlock extends Block {
 	 */
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class TVBlock extends Block {
 	 */
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 }
