@@ -86,15 +86,15 @@ public class Chair1Block extends Block {
         // 7–8 inset 0.5 on each side.
         switch (state.func_177229_b(FACING)) {
             case SOUTH:
-                return VoxelShapes.func_216384_a(Chair1Block.func_208617_a(13, 0, 13, 15, 7, 15), Chair1Block.func_208617_a(3, 6, 13, 13, 7, 15), Chair1Block.func_208617_a(3, 6, 1, 13, 7, 3), Chair1Block.func_208617_a(13, 0, 1, 15, 7, 3), Chair1Block.func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), Chair1Block.func_208617_a(1, 0, 13, 3, 7, 15), Chair1Block.func_208617_a(1, 6, 3, 3, 7, 13), Chair1Block.func_208617_a(13, 6, 3, 15, 7, 13), Chair1Block.func_208617_a(1, 0, 1, 3, 7, 3));
+                return VoxelShapes.func_216384_a(func_208617_a(13, 0, 13, 15, 7, 15), func_208617_a(3, 6, 13, 13, 7, 15), func_208617_a(3, 6, 1, 13, 7, 3), func_208617_a(13, 0, 1, 15, 7, 3), func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), func_208617_a(1, 0, 13, 3, 7, 15), func_208617_a(1, 6, 3, 3, 7, 13), func_208617_a(13, 6, 3, 15, 7, 13), func_208617_a(1, 0, 1, 3, 7, 3));
             case NORTH:
-                return VoxelShapes.func_216384_a(Chair1Block.func_208617_a(1, 0, 1, 3, 7, 3), Chair1Block.func_208617_a(3, 6, 1, 13, 7, 3), Chair1Block.func_208617_a(3, 6, 13, 13, 7, 15), Chair1Block.func_208617_a(1, 0, 13, 3, 7, 15), Chair1Block.func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), Chair1Block.func_208617_a(13, 0, 1, 15, 7, 3), Chair1Block.func_208617_a(13, 6, 3, 15, 7, 13), Chair1Block.func_208617_a(1, 6, 3, 3, 7, 13), Chair1Block.func_208617_a(13, 0, 13, 15, 7, 15));
+                return VoxelShapes.func_216384_a(func_208617_a(1, 0, 1, 3, 7, 3), func_208617_a(3, 6, 1, 13, 7, 3), func_208617_a(3, 6, 13, 13, 7, 15), func_208617_a(1, 0, 13, 3, 7, 15), func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), func_208617_a(13, 0, 1, 15, 7, 3), func_208617_a(13, 6, 3, 15, 7, 13), func_208617_a(1, 6, 3, 3, 7, 13), func_208617_a(13, 0, 13, 15, 7, 15));
             case EAST:
-                return VoxelShapes.func_216384_a(Chair1Block.func_208617_a(13, 0, 1, 15, 7, 3), Chair1Block.func_208617_a(13, 6, 3, 15, 7, 13), Chair1Block.func_208617_a(1, 6, 3, 3, 7, 13), Chair1Block.func_208617_a(1, 0, 1, 3, 7, 3), Chair1Block.func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), Chair1Block.func_208617_a(13, 0, 13, 15, 7, 15), Chair1Block.func_208617_a(3, 6, 13, 13, 7, 15), Chair1Block.func_208617_a(3, 6, 1, 13, 7, 3), Chair1Block.func_208617_a(1, 0, 13, 3, 7, 15));
+                return VoxelShapes.func_216384_a(func_208617_a(13, 0, 1, 15, 7, 3), func_208617_a(13, 6, 3, 15, 7, 13), func_208617_a(1, 6, 3, 3, 7, 13), func_208617_a(1, 0, 1, 3, 7, 3), func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), func_208617_a(13, 0, 13, 15, 7, 15), func_208617_a(3, 6, 13, 13, 7, 15), func_208617_a(3, 6, 1, 13, 7, 3), func_208617_a(1, 0, 13, 3, 7, 15));
             // WEST and any other value fall through to the shape after the switch.
             default:
         }
-        return VoxelShapes.func_216384_a(Chair1Block.func_208617_a(1, 0, 13, 3, 7, 15), Chair1Block.func_208617_a(1, 6, 3, 3, 7, 13), Chair1Block.func_208617_a(13, 6, 3, 15, 7, 13), Chair1Block.func_208617_a(13, 0, 13, 15, 7, 15), Chair1Block.func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), Chair1Block.func_208617_a(1, 0, 1, 3, 7, 3), Chair1Block.func_208617_a(3, 6, 1, 13, 7, 3), Chair1Block.func_208617_a(3, 6, 13, 13, 7, 15), Chair1Block.func_208617_a(13, 0, 1, 15, 7, 3));
+        return VoxelShapes.func_216384_a(func_208617_a(1, 0, 13, 3, 7, 15), func_208617_a(1, 6, 3, 3, 7, 13), func_208617_a(13, 6, 3, 15, 7, 13), func_208617_a(13, 0, 13, 15, 7, 15), func_208617_a(0.5, 7, 0.5, 15.5, 8, 15.5), func_208617_a(1, 0, 1, 3, 7, 3), func_208617_a(3, 6, 1, 13, 7, 3), func_208617_a(3, 6, 13, 13, 7, 15), func_208617_a(13, 0, 1, 15, 7, 3));
     }
 
     @Override
